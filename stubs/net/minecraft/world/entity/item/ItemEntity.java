@@ -1,0 +1,29 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	public int f_31986_;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(null, level);
+		m_6021_(x, y, z);
+		this.item = item;
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	public void m_32010_(int delay) {
+		f_31986_ = delay;
+	}
+}
