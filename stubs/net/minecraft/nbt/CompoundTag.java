@@ -22,4 +22,12 @@ public class CompoundTag {
 	public boolean m_128471_(String key) {
 		return tags.get(key) instanceof Boolean value && value;
 	}
+
+	public void m_128365_(String key, CompoundTag value) {
+		tags.put(key, value);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag();
+	}
 }

@@ -10,7 +10,7 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final EntityType<?> type;
 	private final Level level;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
@@ -76,6 +76,15 @@ public abstract class Entity {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	// Loads a saved entity: Forge's data, then the subclass's own fields.
+	public void m_20258_(CompoundTag compound) {
+		persistentData = compound.m_128469_("ForgeData");
+		m_7378_(compound);
+	}
+
+	protected void m_7378_(CompoundTag compound) {
 	}
 
 	public void m_8119_() {

@@ -15,6 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.just_in_ocean.init.JustInOceanModGameRules;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -150,6 +151,18 @@ class CreatureTest {
 		assertTrue(returned.m_6084_());
 		ticks(1);
 		assertFalse(returned.m_6084_());
+		// A fish saved while its check is pending gets a new check when loaded.
+		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(TUNA, SWORD_FISH)) {
+			Mob fish = spawn(type, 70);
+			ticks(1);
+			fish.m_146870_();
+			CompoundTag saved = new CompoundTag();
+			saved.m_128365_("ForgeData", fish.getPersistentData());
+			Mob loaded = spawn(type, 70);
+			loaded.m_20258_(saved);
+			ticks(160);
+			assertFalse(loaded.m_6084_());
+		}
 	}
 
 	@SuppressWarnings("unchecked")

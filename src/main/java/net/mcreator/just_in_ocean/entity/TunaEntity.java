@@ -76,6 +76,13 @@ public class TunaEntity extends WaterAnimal implements GeoEntity {
 		TunaOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		// The queued out-of-water check is not saved.
+		this.getPersistentData().m_128379_("chackisinwater", false);
+	}
+
 	public static void init() {
 		SpawnPlacements.m_21754_(JustInOceanModEntities.TUNA.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::m_218282_);
 	}

@@ -14,13 +14,13 @@ public class MusselOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Drop the entity onto the ocean floor at the spawn column
-		entity.m_6021_(entity.m_20185_(), world.m_6924_(Heightmap.Types.OCEAN_FLOOR, (int) x, (int) z),
+		entity.m_6021_(entity.m_20185_(), world.m_6924_(Heightmap.Types.OCEAN_FLOOR, (int) Math.floor(x), (int) Math.floor(z)),
 				entity.m_20189_());
 		// Players also need their connection told the new position, keeping their current
 		// rotation.
 		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(entity.m_20185_(),
-					world.m_6924_(Heightmap.Types.OCEAN_FLOOR, (int) x, (int) z), entity.m_20189_(), _serverPlayer.m_146908_(),
+					world.m_6924_(Heightmap.Types.OCEAN_FLOOR, (int) Math.floor(x), (int) Math.floor(z)), entity.m_20189_(), _serverPlayer.m_146908_(),
 					_serverPlayer.m_146909_());
 	}
 }

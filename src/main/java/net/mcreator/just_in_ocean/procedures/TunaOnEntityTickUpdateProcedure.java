@@ -10,7 +10,7 @@ public class TunaOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// The chackisinwater flag stops a new delayed check from being queued every tick while one
-		// is pending. It is cleared only if the tuna passes the check.
+		// is pending. It is cleared when the tuna passes the check or is loaded.
 		if (!entity.m_20069_() && !(entity.getPersistentData().m_128471_("chackisinwater") == true)) {
 			entity.getPersistentData().m_128379_("chackisinwater", (true));
 			// Kill the tuna if it is still out of water after 160 ticks
