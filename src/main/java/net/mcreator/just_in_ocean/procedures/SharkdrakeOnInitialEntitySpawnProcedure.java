@@ -9,8 +9,6 @@ public class SharkdrakeOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// size is assigned but never read.
-		double size = 0;
 		if (!entity.getPersistentData().m_128461_("typechecked").equals("true")) {
 			entity.getPersistentData().m_128359_("typechecked", "true");
 			if (Math.random() < 0.2) {
