@@ -47,7 +47,7 @@ public class GetEntityBucketProcedure {
 			return;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
 			if (entity instanceof LobsterEntity) {
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (sourceentity instanceof LivingEntity _entity) {
 					// The new bucket overwrites the main hand, so the tag written after this block
 					// lands on the new bucket, not the old stack. Keep that order.
@@ -65,7 +65,7 @@ public class GetEntityBucketProcedure {
 			}
 			// Same sequence as the lobster branch, with the SHARK_DRAKE_BUCKET item.
 			if (entity instanceof SharkdrakeEntity) {
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(JustInOceanModItems.SHARK_DRAKE_BUCKET.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -78,7 +78,7 @@ public class GetEntityBucketProcedure {
 					entity.m_146870_();
 			}
 			if (entity instanceof MusselEntity) {
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(JustInOceanModItems.MUSSEL_BUCKET.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -91,7 +91,7 @@ public class GetEntityBucketProcedure {
 					entity.m_146870_();
 			}
 			if (entity instanceof TunaEntity) {
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(JustInOceanModItems.TUNA_BUCKET.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -104,7 +104,7 @@ public class GetEntityBucketProcedure {
 					entity.m_146870_();
 			}
 			if (entity instanceof SwordFishEntity) {
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(JustInOceanModItems.SWORD_FISH_BUCKET.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -117,7 +117,7 @@ public class GetEntityBucketProcedure {
 					entity.m_146870_();
 			}
 			if (entity instanceof ShrimpEntity) {
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(JustInOceanModItems.SHRIMP_BUCKET.get()).m_41777_();
 					_setstack.m_41764_(1);

@@ -18,7 +18,7 @@ public class LobsterOnEntityTickUpdateProcedure {
 		if (world.m_6924_(Heightmap.Types.OCEAN_FLOOR, (int) Math.floor(x), (int) Math.floor(z)) != entity.m_20186_()) {
 			// Adds -0.02 to vertical speed each tick; over 20 ticks that is -0.4 in total, unless
 			// other forces cancel it.
-			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() + -0.02, entity.m_20184_().m_7094_()));
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() - 0.02, entity.m_20184_().m_7094_()));
 		}
 		// A colortype other than normal or blue leaves the texture unchanged.
 		if (entity.getPersistentData().m_128461_("colortype").equals("normal")) {

@@ -16,7 +16,7 @@ public class ShrimpOnEntityTickUpdateProcedure {
 		// Int heightmap plus 2 compared with a double Y; any fractional height counts as unequal
 		// and adds the -0.02 pull.
 		if (world.m_6924_(Heightmap.Types.OCEAN_FLOOR, (int) Math.floor(x), (int) Math.floor(z)) + 2 != entity.m_20186_()) {
-			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() + -0.02, entity.m_20184_().m_7094_()));
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() - 0.02, entity.m_20184_().m_7094_()));
 		}
 		// Textures: normal to shrimp, red to shrimp_1, blue to shrimp_2.
 		if (entity.getPersistentData().m_128461_("colortype").equals("normal")) {

@@ -29,16 +29,16 @@ public class SwordFishOnEntityTickUpdateProcedure {
 		// Only X velocity is tested, so motion purely along Z or Y does not count as fast
 		// swimming.
 		if (entity.m_20184_().m_7096_() != 0) {
-			if (entity instanceof SwordFishEntity) {
-				((SwordFishEntity) entity).setAnimation("fastswim");
+			if (entity instanceof SwordFishEntity animatable) {
+				animatable.setAnimation("fastswim");
 			}
 		} else if (!entity.m_20069_()) {
-			if (entity instanceof SwordFishEntity) {
-				((SwordFishEntity) entity).setAnimation("onground");
+			if (entity instanceof SwordFishEntity animatable) {
+				animatable.setAnimation("onground");
 			}
 		} else {
-			if (entity instanceof SwordFishEntity) {
-				((SwordFishEntity) entity).setAnimation("empty");
+			if (entity instanceof SwordFishEntity animatable) {
+				animatable.setAnimation("empty");
 			}
 		}
 		// Only normal and red map to textures; other colortype values keep the current texture.
