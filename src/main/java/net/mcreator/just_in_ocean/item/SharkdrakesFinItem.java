@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Dropped by SharkdrakeEntityDiesProcedure; only the 64 and the rarity are set here.
+ * Dropped by SharkdrakeEntityDiesProcedure; only the stack size and rarity are set here.
  */
 public class SharkdrakesFinItem extends Item {
 	public SharkdrakesFinItem() {

@@ -8,8 +8,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The tier numbers are shared with the hoe, shovel and sword except the m_6631_ and m_6601_
- * values, so change them together.
+ * The tier numbers are shared with the hoe, shovel and sword except the attack damage bonus and
+ * enchantment value, so change them together.
  */
 public class WaterSpiritAxeItem extends AxeItem {
 	public WaterSpiritAxeItem() {

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Same tier numbers as the other Water Spirit tools except 5.5f from m_6631_ and 15 from m_6601_.
+ * Same tier numbers as the sword and shovel except an attack damage bonus of 5.5.
  */
 public class WaterSpiritHoeItem extends HoeItem {
 	public WaterSpiritHoeItem() {

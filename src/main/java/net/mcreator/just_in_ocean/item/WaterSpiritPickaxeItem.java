@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Tier matches the other Water Spirit tools except m_6631_, which returns 4f.
+ * Tier matches the other Water Spirit tools except its attack damage bonus of 4.
  */
 public class WaterSpiritPickaxeItem extends PickaxeItem {
 	public WaterSpiritPickaxeItem() {

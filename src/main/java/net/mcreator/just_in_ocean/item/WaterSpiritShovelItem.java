@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Tier matches the hoe except m_6631_, which returns 4.5f instead of 5.5f.
+ * Tier matches the hoe except its attack damage bonus, 4.5 instead of 5.5.
  */
 public class WaterSpiritShovelItem extends ShovelItem {
 	public WaterSpiritShovelItem() {

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Tier matches the other Water Spirit tools except m_6631_, which returns 2f.
+ * Tier matches the other Water Spirit tools except its attack damage bonus of 2.
  */
 public class WaterSpiritSwordItem extends SwordItem {
 	public WaterSpiritSwordItem() {

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.Mod;
 public class GetEntityBucketProcedure {
 	@SubscribeEvent
 	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
-		// The interact event can arrive once per hand; only the hand matching m_7655_ continues,
+		// The interact event can arrive once per hand; only the hand the player used continues,
 		// so a single click buckets at most once.
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
@@ -39,7 +39,7 @@ public class GetEntityBucketProcedure {
 	}
 
 	/**
-	 * Only a mob held with the item Items.f_42447_ in the main hand is caught; anything else falls
+	 * Only a mob clicked with a water bucket in the main hand is caught; anything else falls
 	 * through without change.
 	 */
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
@@ -58,8 +58,8 @@ public class GetEntityBucketProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("bucketentitytype", entity.getPersistentData().m_128461_("colortype"));
-				// Removal runs only where m_5776_ is false, so the client never discards the mob
-				// on its own.
+				// Removal runs only on the server, so the client never discards the mob on its
+				// own.
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 			}

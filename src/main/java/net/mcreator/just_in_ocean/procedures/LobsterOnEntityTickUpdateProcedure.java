@@ -13,7 +13,7 @@ public class LobsterOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The heightmap is an int while m_20186_ is a double, so any fractional Y counts as
+		// The heightmap is an int while Y is a double, so any fractional Y counts as
 		// unequal and the pull is applied.
 		if (world.m_6924_(Heightmap.Types.OCEAN_FLOOR, (int) Math.floor(x), (int) Math.floor(z)) != entity.m_20186_()) {
 			// Adds -0.02 to vertical speed each tick; over 20 ticks that is -0.4 in total, unless

@@ -18,7 +18,7 @@ public class SharkdrakeEntityDiesProcedure {
 				// The drop is spawned only on a ServerLevel; on any other accessor nothing drops.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(JustInOceanModItems.SHARKDRAKES_FIN.get()));
-					// Passes 10 to m_32010_ on the dropped item before it is added to the world.
+					// The dropped fin cannot be picked up for 10 ticks.
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
