@@ -40,12 +40,12 @@ public class TunaOnEntityTickUpdateProcedure {
 		// Only normal and green pick a texture. Any other colortype, including an unset one,
 		// leaves the current texture unchanged.
 		if (entity.getPersistentData().m_128461_("colortype").equals("normal")) {
-			if (entity instanceof TunaEntity tunaAnimatable)
-				tunaAnimatable.setTexture("tuna");
+			if (entity instanceof TunaEntity animatable)
+				animatable.setTexture("tuna");
 		}
 		if (entity.getPersistentData().m_128461_("colortype").equals("green")) {
-			if (entity instanceof TunaEntity tunaAnimatable)
-				tunaAnimatable.setTexture("tuna_1");
+			if (entity instanceof TunaEntity animatable)
+				animatable.setTexture("tuna_1");
 		}
 	}
 }
